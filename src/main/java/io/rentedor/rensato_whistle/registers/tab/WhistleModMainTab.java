@@ -2,21 +2,17 @@ package io.rentedor.rensato_whistle.registers.tab;
 
 import io.rentedor.rensato_whistle.registers.WhistleModItems;
 
-import java.util.function.Supplier;
-
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
 
 public class WhistleModMainTab {
     /**
-     * The lambda runs once at class load, so this is really just an array initializer.
+     * Built once at class load.
      */
-    public static class_1799[] items = ((Supplier<class_1799[]>) () -> {
-        return new class_1799[]{
-                WhistleModItems.WHISTLE.method_7854(),
-        };
-    }).get();
+    public static class_1799[] items = {
+            WhistleModItems.WHISTLE.method_7854(),
+    };
 
     public static class_1761 get() {
         final class_1761.class_7913 builder = class_1761.method_47307(null, -1);
